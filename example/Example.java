@@ -97,7 +97,7 @@ public class Example {
         Ry ry = new PrintingListener();
         MediaViewListener listener = ry;
         MediaView mediaView = new MediaView();
-        listener.QlQ(mediaView, (View) null);
+        listener.QlQ(mediaView, null);
         ry.Ry(mediaView, 37);
         ry.tU(mediaView, 80);
         ry.Ry(mediaView, (SurfaceTexture) null);

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import android.view.View;
-
 import org.junit.Test;
 
 import media.MediaView;
@@ -31,7 +29,7 @@ public class RyTest {
         MediaViewListener listener = ry;
         MediaView view = new MediaView();
 
-        listener.QlQ(view, (View) null);
+        listener.QlQ(view, null);
         ry.Ry(view, 42, true);
 
         assertEquals(Arrays.asList("QlQ", view, null), calls.get(0));
